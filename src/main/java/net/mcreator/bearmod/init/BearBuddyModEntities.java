@@ -20,7 +20,7 @@ public class BearBuddyModEntities {
 	 * how far and how often clients get position sync.
 	 */
 	public static final RegistryObject<EntityType<GrizzlybearxEntity>> GRIZZLYBEARX = register("grizzlybearx",
-			EntityType.Builder.m_20704_(GrizzlybearxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrizzlybearxEntity::new)
+			EntityType.Builder.<GrizzlybearxEntity>m_20704_(GrizzlybearxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrizzlybearxEntity::new)
 					.m_20699_(1.15f, 1.15f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
