@@ -19,7 +19,7 @@ public class GrizzlybearxRenderer extends MobRenderer<GrizzlybearxEntity, Modelg
 
 	// Scales the rendered bear up uniformly before drawing
 	@Override
-	protected void m_7546_(GrizzlybearxEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GrizzlybearxEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales every axis by the same 1.15, so proportions stay fixed while the model grows by
 		// 15 percent.
 		poseStack.m_85841_(1.15f, 1.15f, 1.15f);
