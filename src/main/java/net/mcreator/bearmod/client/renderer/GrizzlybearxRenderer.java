@@ -14,7 +14,7 @@ public class GrizzlybearxRenderer extends MobRenderer<GrizzlybearxEntity, Modelg
 	 * Built once per renderer registration; 0.9 is the shadow radius drawn under the bear.
 	 */
 	public GrizzlybearxRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgrizzly_bear(context.m_174023_(Modelgrizzly_bear.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelgrizzly_bear<>(context.m_174023_(Modelgrizzly_bear.LAYER_LOCATION)), 0.9f);
 	}
 
 	// Scales the rendered bear up uniformly before drawing
